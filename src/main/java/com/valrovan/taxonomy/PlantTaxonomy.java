@@ -60,6 +60,7 @@ public class PlantTaxonomy extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String name=(String)adapter.getItem(position);
+                titleView.setText(name);
                 // Only positions 0 to 9 are matched. Each detail array needs at least ten entries,
                 // and each position needs its own drawable here.
                 if(position==0){
