@@ -12,22 +12,22 @@ import android.widget.Toast;
  * Log-in form. A registered email and password open MainActivity.
  */
 public class LoginActivity extends AppCompatActivity {
-    EditText emaile,passe;
+    EditText emailEdit,passwordEdit;
     Button loginButton;
     DBhelper dbHelper;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        emaile=findViewById(R.id.e_email);
-        passe=findViewById(R.id.e_password);
+        emailEdit=findViewById(R.id.e_email);
+        passwordEdit=findViewById(R.id.e_password);
         loginButton=findViewById(R.id.b_login);
         dbHelper=new DBhelper(this);
 
         loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(dbHelper.checkUser(emaile.getText().toString(),passe.getText().toString())){
+                if(dbHelper.checkUser(emailEdit.getText().toString(),passwordEdit.getText().toString())){
                     Intent intent=new Intent(LoginActivity.this,MainActivity.class);
                     startActivity(intent);
                 }

@@ -15,7 +15,7 @@ import android.widget.Toast;
  * LoginActivity when the insert reports success.
  */
 public class RegisterActivity extends AppCompatActivity {
-    EditText namee,emaile,passe,cpasse;
+    EditText nameEdit,emailEdit,passwordEdit,confirmPasswordEdit;
     DBhelper dbHelper;
     TextView loginLinkView;
     Button registerButton;
@@ -26,10 +26,10 @@ public class RegisterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_register);
         logoView=findViewById(R.id.i1);
         loginLinkView=findViewById(R.id.tx);
-        namee=findViewById(R.id.et);
-        emaile=findViewById(R.id.e3);
-        passe=findViewById(R.id.e4);
-        cpasse=findViewById(R.id.e5);
+        nameEdit=findViewById(R.id.et);
+        emailEdit=findViewById(R.id.e3);
+        passwordEdit=findViewById(R.id.e4);
+        confirmPasswordEdit=findViewById(R.id.e5);
         registerButton=findViewById(R.id.b2);
         dbHelper=new DBhelper(this);
 
@@ -45,23 +45,23 @@ public class RegisterActivity extends AppCompatActivity {
         registerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s1=namee.getText().toString();
-                String s2=emaile.getText().toString();
-                String s3=passe.getText().toString();
-                String s4=cpasse.getText().toString();
+                String name=nameEdit.getText().toString();
+                String email=emailEdit.getText().toString();
+                String password=passwordEdit.getText().toString();
+                String confirmPassword=confirmPasswordEdit.getText().toString();
                 // Fields are only checked for being empty strings. Input made only of spaces
                 // passes this check.
-                if(s1.equals("")||s2.equals("")||s3.equals("")||s4.equals("")){
+                if(name.equals("")||email.equals("")||password.equals("")||confirmPassword.equals("")){
                     Toast.makeText(RegisterActivity.this,"Please fill all the fields",Toast.LENGTH_SHORT).show();
                 }
                 else{
                     // The confirmation is compared and then dropped; only the first password goes
                     // to addUser.
-                    if(s3.equals(s4)){
-                        long val=dbHelper.addUser(s1,s2,s3);
+                    if(password.equals(confirmPassword)){
+                        long rowId=dbHelper.addUser(name,email,password);
                         // Any result of zero or less is shown as failure, and the user stays on
                         // this screen.
-                        if(val>0){
+                        if(rowId>0){
                             Toast.makeText(RegisterActivity.this,"Registration successful",Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(RegisterActivity.this,LoginActivity.class);
                             startActivity(intent);
