@@ -13,7 +13,7 @@ import android.widget.Toast;
  */
 public class AnimalDetails extends AppCompatActivity {
     TextView nameView, scientificNameView, kingdomView, phylumView, classView, orderView,familyView,genusView,speciesView;
-    String recieved;
+    String received;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,7 +21,7 @@ public class AnimalDetails extends AppCompatActivity {
         Intent intent=getIntent();
         // Callers must supply the "key" extra. Without it this is null, and the equals chain below
         // throws instead of reaching the error toast.
-        recieved=intent.getStringExtra("key");
+        received=intent.getStringExtra("key");
         nameView=findViewById(R.id.tv_name);
         scientificNameView=findViewById(R.id.tv_sciname);
         kingdomView=findViewById(R.id.tv_kingdom);
@@ -44,7 +44,7 @@ public class AnimalDetails extends AppCompatActivity {
         String[] species=getResources().getStringArray(R.array.Species);
         // Only keys "0" through "9" are matched. A longer animal list would send "10" for its
         // eleventh row, which falls through to the toast.
-        if(recieved.equals("0")){
+        if(received.equals("0")){
             nameView.setText(name[0]);
             scientificNameView.setText(scientificname[0]);
             kingdomView.setText(kingdom[0]);
@@ -55,7 +55,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[0]);
             speciesView.setText(species[0]);
         }
-        else if(recieved.equals("1")){
+        else if(received.equals("1")){
 
             nameView.setText(name[1]);
             scientificNameView.setText(scientificname[1]);
@@ -67,7 +67,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[1]);
             speciesView.setText(species[1]);
         }
-        else if(recieved.equals("2")){
+        else if(received.equals("2")){
 
             nameView.setText(name[2]);
             scientificNameView.setText(scientificname[2]);
@@ -79,7 +79,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[2]);
             speciesView.setText(species[2]);
         }
-        else if(recieved.equals("3")){
+        else if(received.equals("3")){
 
             nameView.setText(name[3]);
             scientificNameView.setText(scientificname[3]);
@@ -91,7 +91,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[3]);
             speciesView.setText(species[3]);
         }
-        else if(recieved.equals("4")){
+        else if(received.equals("4")){
 
             nameView.setText(name[4]);
             scientificNameView.setText(scientificname[4]);
@@ -103,7 +103,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[4]);
             speciesView.setText(species[4]);
         }
-        else if(recieved.equals("5")){
+        else if(received.equals("5")){
 
             nameView.setText(name[5]);
             scientificNameView.setText(scientificname[5]);
@@ -115,7 +115,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[5]);
             speciesView.setText(species[5]);
         }
-        else if(recieved.equals("6")){
+        else if(received.equals("6")){
             nameView.setText(name[6]);
             scientificNameView.setText(scientificname[6]);
             kingdomView.setText(kingdom[6]);
@@ -126,7 +126,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[6]);
             speciesView.setText(species[6]);
         }
-        else if(recieved.equals("7")){
+        else if(received.equals("7")){
             nameView.setText(name[7]);
             scientificNameView.setText(scientificname[7]);
             kingdomView.setText(kingdom[7]);
@@ -137,7 +137,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[7]);
             speciesView.setText(species[7]);
         }
-        else if(recieved.equals("8")){
+        else if(received.equals("8")){
             nameView.setText(name[8]);
             scientificNameView.setText(scientificname[8]);
             kingdomView.setText(kingdom[8]);
@@ -148,7 +148,7 @@ public class AnimalDetails extends AppCompatActivity {
             genusView.setText(genus[8]);
             speciesView.setText(species[8]);
         }
-        else if(recieved.equals("9")){
+        else if(received.equals("9")){
             nameView.setText(name[9]);
             scientificNameView.setText(scientificname[9]);
             kingdomView.setText(kingdom[9]);
