@@ -49,9 +49,8 @@ public class PlantTaxonomy extends AppCompatActivity {
 
         spinner=findViewById(R.id.spin);
         data=getResources().getStringArray(R.array.plants);
-        // The adapter is final so the listener can reach it. It is raw, so getItem returns Object
-        // and needs the cast below.
-        final ArrayAdapter adapter=new ArrayAdapter(this,android.R.layout.simple_spinner_item,data);
+        // The adapter is final so the listener can reach it.
+        final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,data);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
         // A Spinner normally reports its initial selection too. So position 0 is filled in as soon
@@ -59,7 +58,7 @@ public class PlantTaxonomy extends AppCompatActivity {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String name=(String)adapter.getItem(position);
+                String name=adapter.getItem(position);
                 titleView.setText(name);
                 // Only positions 0 to 9 are matched. Each detail array needs at least ten entries,
                 // and each position needs its own drawable here.
